@@ -51,8 +51,7 @@ public class zaldaDor extends AndroidNonvisibleComponent implements Component {
 	private Context context;
 	private Activity currentActivity;
 	private ComponentContainer container;
-	// These values match the defaultValue strings in the DesignerProperty annotations; change both
-	// together or the two defaults will differ.
+	// The property defaults, also given to the DesignerProperty annotations.
 	public static final String USER_ID = "9001234";
 	public static final String APP_HASH = "YOUR_APP_HASH";
 	public static final String PACKAGE_ID = "com.domain.package";
@@ -91,7 +90,7 @@ public class zaldaDor extends AndroidNonvisibleComponent implements Component {
 
 	//Setting User_id
 	@DesignerProperty(
-			defaultValue = "9001234",
+			defaultValue = USER_ID,
 			editorType = "string")
 	@SimpleProperty(description = "User ID on your database. It can be either numeric or text, but must be passed as a String variable")
 	public void UserID(String nuevoID){
@@ -102,7 +101,7 @@ public class zaldaDor extends AndroidNonvisibleComponent implements Component {
 
 	//Setting App Hash
 	@DesignerProperty(
-			defaultValue = "YOUR_APP_HASH",
+			defaultValue = APP_HASH,
 			editorType = "string")
 	@SimpleProperty(description = "Your app hash, which you can find in your Dashboard.")
 	public void AppHash(String nuevoHash){
@@ -111,7 +110,7 @@ public class zaldaDor extends AndroidNonvisibleComponent implements Component {
 
 	//Setting Package ID
 	@DesignerProperty(
-			defaultValue = "com.domain.package",
+			defaultValue = PACKAGE_ID,
 			editorType = "string")
 	@SimpleProperty(description = "Your app package ID on Google Play.")
 	public void PackageID(String nuevoPackage){
